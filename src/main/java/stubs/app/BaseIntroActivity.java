@@ -1,0 +1,5 @@
+package app;
+
+// Stand-in.
+public class BaseIntroActivity extends android.app.Activity {
+}

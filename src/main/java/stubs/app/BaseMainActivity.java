@@ -1,0 +1,5 @@
+package app;
+
+// Stand-in.
+public class BaseMainActivity extends android.app.Activity {
+}

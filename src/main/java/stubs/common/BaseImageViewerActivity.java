@@ -1,0 +1,5 @@
+package common;
+
+// Stand-in.
+public class BaseImageViewerActivity extends android.app.Activity {
+}

@@ -1,0 +1,7 @@
+package digest;
+
+// Stand-in.
+public class DigestSourceClient implements common.SourceClient {
+	public DigestSourceClient(android.content.Context context) {
+	}
+}

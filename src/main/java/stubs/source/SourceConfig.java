@@ -1,0 +1,6 @@
+package source;
+
+// Stand-in.
+public interface SourceConfig {
+	SourceType getType();
+}

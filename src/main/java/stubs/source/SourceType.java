@@ -1,0 +1,6 @@
+package source;
+
+// Stand-in.
+public enum SourceType {
+	FCBH_DIGEST
+}
